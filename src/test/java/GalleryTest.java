@@ -64,6 +64,18 @@ public class GalleryTest
 	}
 
 	/**
+	 * Job 2: the browser's call to init() embeds a whole floorplan in the applet.
+	 */
+	@Test
+	public void appletEmbedsFloorplan()
+	{
+		ArtApp applet = new ArtApp();
+		applet.init();
+		assertTrue(applet.getComponent(0) instanceof FloorplanGUI);
+		assertEquals(64, find(applet, FloorplanSquare.class).size());
+	}
+
+	/**
 	 * Jobs 3 to 6: MODIFY WEST opens the WEST display, where the curator picks a painting,
 	 * installs the comment wall and clears it; MODIFY EAST then switches the viewer to EAST.
 	 */
