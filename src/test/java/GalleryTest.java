@@ -136,7 +136,7 @@ public class GalleryTest
 	}
 
 	/**
-	 * An unknown location prints a message and switches no card.
+	 * An unknown location prints a message.
 	 */
 	@Test
 	public void unknownLocationIsReported()
@@ -168,17 +168,16 @@ public class GalleryTest
 		return null;
 	}
 
-	private static FloorplanSquare square(Gallery gallery, String text)
+	private static AbstractButton square(Gallery gallery, String text)
 	{
 		return button(gallery.getFloorplan(), text);
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends AbstractButton> T button(Container c, String text)
+	private static AbstractButton button(Container c, String text)
 	{
 		for(AbstractButton b : find(c, AbstractButton.class))
 			if(b.getText().equals(text))
-				return (T)b;
+				return b;
 		return null;
 	}
 
